@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torsavia.statussaverapp.R;
 
 /**
- * Base binding for the activity_likee layout; its subclass fills these fields from the inflated
+ * Base binding for the activity_likee layout; its subclasses fill these fields from the inflated
  * views.
  */
 public abstract class ActivityLikeeBinding extends ViewDataBinding {

@@ -133,8 +133,7 @@ public class ScreenStartTest {
     return Robolectric.buildActivity(activityClass).setup().get();
   }
 
-  private static void assertBound(Activity activity, ViewDataBinding binding, Class<?> variant)
-      throws AssertionError {
+  private static void assertBound(Activity activity, ViewDataBinding binding, Class<?> variant) {
     assertSame(variant, binding.getClass());
     View root = binding.getRoot();
     assertSame(root, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));

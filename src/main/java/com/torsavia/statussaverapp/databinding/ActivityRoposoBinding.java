@@ -35,19 +35,21 @@ public abstract class ActivityRoposoBinding extends ViewDataBinding {
     public final ImageView imBack;
     @NonNull
     public final ImageView imInfo;
-    /**
-     * Nullable because the included layout is supplied by the binding array and may be absent in
-     * some layout variants; the implementations call into it without a null check.
-     */
-    @Nullable
+    @NonNull
     public final LayoutHowToBinding layoutHowTo;
     @NonNull
     public final LinearLayout lnrMain;
     @NonNull
     public final TextView loginBtn1;
-    @NonNull
+    /**
+     * Nullable because the ArImpl variant has no such view and passes null here; check before use.
+     */
+    @Nullable
     public final LinearLayout nativeBannerAdContainerRoposactvt;
-    @NonNull
+    /**
+     * Also null under the ArImpl variant, which lacks this view.
+     */
+    @Nullable
     public final RelativeLayout nativeRelativeRoposactvt;
     @NonNull
     public final TextView tvPaste;

@@ -35,19 +35,21 @@ public abstract class ActivitySharechatBinding extends ViewDataBinding {
     public final ImageView imBack;
     @NonNull
     public final ImageView imInfo;
-    /**
-     * Nullable though the implementations use it without checks; it comes from the include at
-     * binding index 2.
-     */
-    @Nullable
+    @NonNull
     public final LayoutHowToBinding layoutHowTo;
     @NonNull
     public final LinearLayout lnrMain;
     @NonNull
     public final TextView loginBtn1;
-    @NonNull
+    /**
+     * Nullable because the ArImpl variant has no such view and passes null here; check before use.
+     */
+    @Nullable
     public final LinearLayout nativeBannerAdContainerScactvt;
-    @NonNull
+    /**
+     * Also null under the ArImpl variant, which lacks this view.
+     */
+    @Nullable
     public final RelativeLayout nativeRelativeScactvt;
     @NonNull
     public final TextView tvPaste;

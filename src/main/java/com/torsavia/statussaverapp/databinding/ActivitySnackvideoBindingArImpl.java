@@ -50,7 +50,7 @@ public class ActivitySnackvideoBindingArImpl extends ActivitySnackvideoBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivitySnackvideoBindingArImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySnackvideoBindingArImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the view tree once and fills a 15-slot array used by the private
         // constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));

@@ -52,7 +52,7 @@ public class ActivitySnackvideoBindingImpl extends ActivitySnackvideoBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivitySnackvideoBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySnackvideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills a 17-slot array; indices below must stay in step with sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }

@@ -56,7 +56,7 @@ public class ActivityTikTokBindingArImpl extends ActivityTikTokBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityTikTokBindingArImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityTikTokBindingArImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityTikTokBindingArImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -28,7 +28,7 @@ public class ActivityRoposoBindingArImpl extends ActivityRoposoBinding {
     private static final IncludedLayouts sIncludes = new IncludedLayouts(15);
     private static final SparseIntArray sViewsWithIds;
     /**
-     * Starts as all bits set so the first pass runs before invalidateAll resets it to 2.
+     * Starts as all bits set, so the binding counts as dirty until invalidateAll resets it to 2.
      */
     private long mDirtyFlags = -1L;
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.torsavia.statussaverapp.BR;
 import com.torsavia.statussaverapp.R;
 
 /**
@@ -102,11 +103,11 @@ public class ActivityRoposoBindingArImpl extends ActivityRoposoBinding {
     }
 
     private boolean onChangeLayoutHowTo(LayoutHowToBinding binding, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         } else {
             synchronized (this) {
-                // Any change in the included binding dirties this one; fieldId 0 means the whole
+                // Any change in the included binding dirties this one; BR._all means the whole
                 // object changed.
                 this.mDirtyFlags |= 1L;
                 return true;

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.torsavia.statussaverapp.BR;
 import com.torsavia.statussaverapp.R;
 
 /**
@@ -99,7 +100,7 @@ public class ActivitySharechatBindingArImpl extends ActivitySharechatBinding {
     }
 
     private boolean onChangeLayoutHowTo(LayoutHowToBinding binding, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         } else {
             synchronized (this) {

@@ -131,7 +131,7 @@ public class ActivitySnackvideoBindingArImpl extends ActivitySnackvideoBinding {
         return false;
     }
     private boolean onChangeLayoutHowTo(com.torsavia.statussaverapp.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torsavia.statussaverapp.BR._all) {
             synchronized(this) {
                     // OR keeps any 0x2 already set; assigning would drop the pending full rebind.
                     mDirtyFlags |= 0x1L;

@@ -127,7 +127,7 @@ public class ActivitySnackvideoBindingImpl extends ActivitySnackvideoBinding {
         return false;
     }
     private boolean onChangeLayoutHowTo(com.torsavia.statussaverapp.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torsavia.statussaverapp.BR._all) {
             synchronized(this) {
                     // OR preserves a pending 0x2; plain assignment would lose it.
                     mDirtyFlags |= 0x1L;

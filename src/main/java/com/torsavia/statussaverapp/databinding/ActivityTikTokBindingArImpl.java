@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.torsavia.statussaverapp.BR;
 import com.torsavia.statussaverapp.R;
 
 /**
@@ -128,7 +129,7 @@ public class ActivityTikTokBindingArImpl extends ActivityTikTokBinding {
         return false;
     }
     private boolean onChangeLayoutHowTo(LayoutHowToBinding LayoutHowTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // OR keeps a pending 0x2 that plain assignment would drop.
                     mDirtyFlags |= 0x1L;

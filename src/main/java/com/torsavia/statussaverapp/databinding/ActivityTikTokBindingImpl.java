@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torsavia.statussaverapp.BR;
 import com.torsavia.statussaverapp.R;
 
 /**
@@ -123,7 +124,7 @@ public class ActivityTikTokBindingImpl extends ActivityTikTokBinding {
         return false;
     }
     private boolean onChangeLayoutHowTo(com.torsavia.statussaverapp.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // OR preserves a pending 0x2.
                     mDirtyFlags |= 0x1L;

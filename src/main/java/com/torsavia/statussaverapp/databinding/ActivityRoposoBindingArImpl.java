@@ -82,7 +82,7 @@ public class ActivityRoposoBindingArImpl extends ActivityRoposoBinding {
         }
 
         // Pending work may sit only in the included binding even when this one is clean.
-        return this.layoutHowTo.hasPendingBindings() ? true : false;
+        return this.layoutHowTo.hasPendingBindings();
     }
 
     @Override

@@ -80,7 +80,7 @@ public class ActivityRoposoBindingImpl extends ActivityRoposoBinding {
         }
 
         // True when only the included binding has work queued.
-        return this.layoutHowTo.hasPendingBindings() ? true : false;
+        return this.layoutHowTo.hasPendingBindings();
     }
 
     @Override

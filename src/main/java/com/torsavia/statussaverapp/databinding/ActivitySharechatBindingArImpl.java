@@ -79,7 +79,7 @@ public class ActivitySharechatBindingArImpl extends ActivitySharechatBinding {
         }
 
         // Reports work still pending in the child when this binding is clean.
-        return this.layoutHowTo.hasPendingBindings() ? true : false;
+        return this.layoutHowTo.hasPendingBindings();
     }
 
     @Override

@@ -78,7 +78,7 @@ public class ActivitySharechatBindingImpl extends ActivitySharechatBinding {
         }
 
         // True if only the included binding is pending.
-        return this.layoutHowTo.hasPendingBindings() ? true : false;
+        return this.layoutHowTo.hasPendingBindings();
     }
 
     @Override

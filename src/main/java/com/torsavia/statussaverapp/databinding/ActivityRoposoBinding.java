@@ -95,9 +95,9 @@ public abstract class ActivityRoposoBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRoposoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        // The cast relies on R.layout.activity_roposo inflating to a subclass of this binding; a
+        // The result relies on R.layout.activity_roposo inflating to a subclass of this binding; a
         // different layout id throws ClassCastException.
-        return (ActivityRoposoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_roposo, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityRoposoBinding>inflateInternal(inflater, R.layout.activity_roposo, root, attachToRoot, component);
     }
 
     @NonNull
@@ -109,7 +109,7 @@ public abstract class ActivityRoposoBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRoposoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent, so layout params from a container are not applied here.
-        return (ActivityRoposoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_roposo, null, false, component);
+        return ViewDataBinding.<ActivityRoposoBinding>inflateInternal(inflater, R.layout.activity_roposo, null, false, component);
     }
 
     /**

@@ -94,8 +94,8 @@ public abstract class ActivitySharechatBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySharechatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only when activity_sharechat inflates to a subclass of this binding.
-        return (ActivitySharechatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sharechat, root, attachToRoot, component);
+        // The result is this binding only when activity_sharechat inflates to a subclass of it.
+        return ViewDataBinding.<ActivitySharechatBinding>inflateInternal(inflater, R.layout.activity_sharechat, root, attachToRoot, component);
     }
 
     @NonNull
@@ -107,7 +107,7 @@ public abstract class ActivitySharechatBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySharechatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and never attaches.
-        return (ActivitySharechatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sharechat, null, false, component);
+        return ViewDataBinding.<ActivitySharechatBinding>inflateInternal(inflater, R.layout.activity_sharechat, null, false, component);
     }
 
     /**
